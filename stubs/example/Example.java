@@ -1,4 +1,4 @@
-// Does the host's part, as Forge and a server would. Arguments: dimension x y z.
+// Stand-in host: loads the mod. Arguments: dimension x y z.
 package example;
 
 import java.util.*;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-	public int m_123342_() { return y; }
-	public int m_123343_() { return z; }
 }

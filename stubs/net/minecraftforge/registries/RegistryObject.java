@@ -7,8 +7,5 @@ public class RegistryObject<T> {
 	final Supplier<? extends T> supplier;
 	T value;
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-	public T get() {
-		if (value == null) throw new IllegalStateException("Not registered yet");
-		return value;
-	}
+	public T get() { return value; }
 }

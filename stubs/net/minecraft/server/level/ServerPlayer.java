@@ -14,7 +14,7 @@ public class ServerPlayer extends Player {
 	public ResourceKey<Level> respawnDimension = Level.f_46428_;
 	public BlockPos respawnPosition;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { f_8924_ = server; this.level = level; }
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) { this.level = level; m_6021_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) { this.level = level; m_6021_(x, y, z); }
 	public ResourceKey<Level> m_8963_() { return respawnDimension; }
 	public BlockPos m_8961_() { return respawnPosition; }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.*;
-
 public class ClientboundLevelEventPacket {
-	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {}
+	public ClientboundLevelEventPacket(int type, Object pos, int data, boolean global) {}
 }

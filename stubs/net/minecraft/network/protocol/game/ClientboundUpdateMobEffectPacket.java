@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.world.effect.*;
-
 public class ClientboundUpdateMobEffectPacket {
-	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {}
+	public ClientboundUpdateMobEffectPacket(int entityId, Object effect) {}
 }

@@ -53,10 +53,13 @@ public class RiftwalkerEndRightclickedProcedure {
 			}
 		} else {
 			{
-				// Y and Z come from the player's respawn point when it lies in the current dimension, otherwise from the level spawn
+				// X, Y and Z come from the player's respawn point when it lies in the current dimension, otherwise from the level spawn
 				Entity _ent = entity;
 				// Entities that are not server players get Y and Z of 0.
-				_ent.m_6021_(world.m_6106_().m_6789_(),
+				_ent.m_6021_(
+						(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
+								? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_() : _plr.m_9236_().m_6106_().m_6789_())
+								: world.m_6106_().m_6789_(),
 						(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
 								? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123342_() : _plr.m_9236_().m_6106_().m_6527_())
 								: 0,
@@ -65,7 +68,10 @@ public class RiftwalkerEndRightclickedProcedure {
 								: 0);
 				// These expressions duplicate the ones above and must be kept in step.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(world.m_6106_().m_6789_(),
+					_serverPlayer.f_8906_.m_9774_(
+							(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
+									? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123341_() : _plr.m_9236_().m_6106_().m_6789_())
+									: world.m_6106_().m_6789_(),
 							(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_())
 									? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null ? _plr.m_8961_().m_123342_() : _plr.m_9236_().m_6106_().m_6527_())
 									: 0,
