@@ -3,7 +3,6 @@ package net.mcreator.magicteleportertools.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +21,8 @@ public class MagicTeleporterToolsModTabs {
 		// meant here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// Call order sets the order the two items appear in the tab.
-			tabData.m_246326_((ItemLike) MagicTeleporterToolsModItems.RIFTWALKER_NETHER.get());
-			tabData.m_246326_((ItemLike) MagicTeleporterToolsModItems.RIFTWALKER_END.get());
+			tabData.m_246326_(MagicTeleporterToolsModItems.RIFTWALKER_NETHER.get());
+			tabData.m_246326_(MagicTeleporterToolsModItems.RIFTWALKER_END.get());
 		}
 	}
 }

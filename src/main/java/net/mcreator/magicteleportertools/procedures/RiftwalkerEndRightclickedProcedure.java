@@ -23,10 +23,10 @@ public class RiftwalkerEndRightclickedProcedure {
 		// Level.f_46428_ and so takes this branch.
 		if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			if (entity instanceof ServerPlayer) {
-				if (!((Entity) entity).m_9236_().m_5776_()) {
+				if (!entity.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46430_;
 					// Returning here also skips the fixed placement below.
-					if (((Entity) entity).m_9236_().m_46472_() == destinationType)
+					if (entity.m_9236_().m_46472_() == destinationType)
 						return;
 					destinationWorld = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
 					// When m_129880_ gives null, the player stays put but is still placed at (0,
@@ -83,10 +83,10 @@ public class RiftwalkerEndRightclickedProcedure {
 			// Here the position is set first, so m_8999_ carries those coordinates into the
 			// destination.
 			if (entity instanceof ServerPlayer) {
-				if (!((Entity) entity).m_9236_().m_5776_()) {
+				if (!entity.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = Level.f_46428_;
 					// The position change above has already been applied.
-					if (((Entity) entity).m_9236_().m_46472_() == destinationType)
+					if (entity.m_9236_().m_46472_() == destinationType)
 						return;
 					destinationWorld = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
 					if (destinationWorld != null) {
