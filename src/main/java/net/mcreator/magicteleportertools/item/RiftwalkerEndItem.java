@@ -15,8 +15,8 @@ public class RiftwalkerEndItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		RiftwalkerEndRightclickedProcedure.execute(world, entity);
-		return ar;
+		return result;
 	}
 }
